@@ -1,0 +1,58 @@
+import java.math.BigDecimal;
+
+class Pi {
+
+    private static final BigDecimal TWO = new BigDecimal(2);
+    private static final BigDecimal FOUR = new BigDecimal(4);
+
+    public static void main(String[] unused) {
+        Integer digits = 100;
+        if (unused.length > 0) {
+            digits = Integer.parseInt(unused[0]);
+        }
+        System.out.println(pi(digits));
+    }
+
+    public static BigDecimal pi(int digits) {
+        BigDecimal a, b, t, p, ad_2, ad_2_square;
+        a = BigDecimal.ONE;
+        b = BigDecimal.ONE.divide(sqrt(TWO, digits), digits, BigDecimal.ROUND_HALF_UP);
+        // 0.25 is exact in binary, so the double constructor yields exactly 0.25.
+        t = new BigDecimal(0.25);
+        p = BigDecimal.ONE;
+
+        // Stops only when a and b are exactly equal, scale included; after the first pass both are
+        // rounded to the given number of digits.
+        while (!a.equals(b)) {
+            ad_2 = a;
+            // next a
+            a = a.add(b).divide(TWO, digits, BigDecimal.ROUND_HALF_UP);
+            // next b
+            b = sqrt(b.multiply(ad_2), digits);
+
+            // ad_2 still holds the previous a, so this is old a minus new a.
+            ad_2 = ad_2.subtract(a);
+            t = t.subtract(p.multiply(ad_2.multiply(ad_2)));
+            p = p.multiply(TWO);
+        }
+
+        ad_2 = a.add(b);
+
+        // The result is (a + b)^2 / (4t).
+        return ad_2.multiply(ad_2).divide(t.multiply(FOUR), digits, BigDecimal.ROUND_HALF_UP);
+    }
+
+    public static BigDecimal sqrt(BigDecimal a, int digits) {
+        BigDecimal x, last;
+        x = new BigDecimal("0");
+        // The double estimate starts Newton near the root, and x = 0 forces at least one pass.
+        last = new BigDecimal(Math.sqrt(a.doubleValue()));
+
+        // Newton iteration until the value stops changing at the given scale
+        while (!x.equals(last)) {
+            x = last;
+            last = a.divide(x, digits, BigDecimal.ROUND_HALF_UP).add(x).divide(TWO, digits, BigDecimal.ROUND_HALF_UP);
+        }
+        return last;
+    }
+}
