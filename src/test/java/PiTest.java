@@ -1,0 +1,43 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.math.BigDecimal;
+import org.junit.Test;
+
+public class PiTest {
+
+    private static final String PI = "3.1415926535897932384626433832795028841971693993751058209749445923078164062862089986280348253421170679";
+
+    private static String run(String... args) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer));
+        try {
+            Pi.main(args);
+        } finally {
+            System.setOut(out);
+        }
+        return buffer.toString().trim();
+    }
+
+    @Test
+    public void noArgumentPrintsHundredPlaces() {
+        String printed = run();
+        assertEquals(102, printed.length());
+        assertTrue(printed, printed.startsWith(PI.substring(0, 97)));
+    }
+
+    @Test
+    public void argumentSetsPlaces() {
+        String printed = run("20");
+        assertEquals(22, printed.length());
+        assertTrue(printed, printed.startsWith(PI.substring(0, 17)));
+    }
+
+    @Test
+    public void sqrtAtScale() {
+        assertEquals(new BigDecimal("1.41421356237309504880168872420969807856967187537695"), Pi.sqrt(new BigDecimal(2), 50));
+    }
+}
