@@ -15,20 +15,22 @@ class Pi {
 
     public static BigDecimal pi(int digits) {
         BigDecimal a, b, t, p, ad_2, ad_2_square;
+        // Guard digits keep the rounding of each step out of the asked places.
+        int scale = digits + 10;
         a = BigDecimal.ONE;
-        b = BigDecimal.ONE.divide(sqrt(TWO, digits), digits, BigDecimal.ROUND_HALF_UP);
+        b = BigDecimal.ONE.divide(sqrt(TWO, scale), scale, BigDecimal.ROUND_HALF_UP);
         // 0.25 is exact in binary, so the double constructor yields exactly 0.25.
         t = new BigDecimal(0.25);
         p = BigDecimal.ONE;
 
         // Stops only when a and b are exactly equal, scale included; after the first pass both are
-        // rounded to the given number of digits.
+        // rounded to the working scale.
         while (!a.equals(b)) {
             ad_2 = a;
             // next a
-            a = a.add(b).divide(TWO, digits, BigDecimal.ROUND_HALF_UP);
+            a = a.add(b).divide(TWO, scale, BigDecimal.ROUND_HALF_UP);
             // next b
-            b = sqrt(b.multiply(ad_2), digits);
+            b = sqrt(b.multiply(ad_2), scale);
 
             // ad_2 still holds the previous a, so this is old a minus new a.
             ad_2 = ad_2.subtract(a);

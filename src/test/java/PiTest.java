@@ -1,5 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -8,7 +7,8 @@ import org.junit.Test;
 
 public class PiTest {
 
-    private static final String PI = "3.1415926535897932384626433832795028841971693993751058209749445923078164062862089986280348253421170679";
+    // pi rounded to 100 places; the next digits are 8214.
+    private static final String PI = "3.1415926535897932384626433832795028841971693993751058209749445923078164062862089986280348253421170680";
 
     private static String run(String... args) {
         PrintStream out = System.out;
@@ -24,16 +24,13 @@ public class PiTest {
 
     @Test
     public void noArgumentPrintsHundredPlaces() {
-        String printed = run();
-        assertEquals(102, printed.length());
-        assertTrue(printed, printed.startsWith(PI.substring(0, 97)));
+        assertEquals(PI, run());
     }
 
     @Test
     public void argumentSetsPlaces() {
-        String printed = run("20");
-        assertEquals(22, printed.length());
-        assertTrue(printed, printed.startsWith(PI.substring(0, 17)));
+        assertEquals("3.14159265358979323846", run("20"));
+        assertEquals("3.1", run("1"));
     }
 
     @Test
