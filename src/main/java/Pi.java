@@ -5,10 +5,10 @@ class Pi {
     private static final BigDecimal TWO = new BigDecimal(2);
     private static final BigDecimal FOUR = new BigDecimal(4);
 
-    public static void main(String[] unused) {
+    public static void main(String[] args) {
         Integer digits = 100;
-        if (unused.length > 0) {
-            digits = Integer.parseInt(unused[0]);
+        if (args.length > 0) {
+            digits = Integer.parseInt(args[0]);
         }
         System.out.println(pi(digits));
     }
