@@ -14,7 +14,7 @@ class Pi {
     }
 
     public static BigDecimal pi(int digits) {
-        BigDecimal a, b, t, p, ad_2, ad_2_square;
+        BigDecimal a, b, t, p, temp, tempSquare;
         // Guard digits keep the rounding of each step out of the asked places.
         int scale = digits + 10;
         a = BigDecimal.ONE;
@@ -26,22 +26,22 @@ class Pi {
         // Stops only when a and b are exactly equal, scale included; after the first pass both are
         // rounded to the working scale.
         while (!a.equals(b)) {
-            ad_2 = a;
+            temp = a;
             // next a
             a = a.add(b).divide(TWO, scale, BigDecimal.ROUND_HALF_UP);
             // next b
-            b = sqrt(b.multiply(ad_2), scale);
+            b = sqrt(b.multiply(temp), scale);
 
-            // ad_2 still holds the previous a, so this is old a minus new a.
-            ad_2 = ad_2.subtract(a);
-            t = t.subtract(p.multiply(ad_2.multiply(ad_2)));
+            // temp still holds the previous a, so this is old a minus new a.
+            temp = temp.subtract(a);
+            t = t.subtract(p.multiply(temp.multiply(temp)));
             p = p.multiply(TWO);
         }
 
-        ad_2 = a.add(b);
+        temp = a.add(b);
 
         // The result is (a + b)^2 / (4t).
-        return ad_2.multiply(ad_2).divide(t.multiply(FOUR), digits, BigDecimal.ROUND_HALF_UP);
+        return temp.multiply(temp).divide(t.multiply(FOUR), digits, BigDecimal.ROUND_HALF_UP);
     }
 
     public static BigDecimal sqrt(BigDecimal a, int digits) {
